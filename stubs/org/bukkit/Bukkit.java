@@ -1,4 +1,4 @@
-// Bukkit stand-in, and a server started with the names of its worlds
+// Bukkit stand-in, and a server
 package org.bukkit;
 
 import java.util.*;

@@ -29,7 +29,9 @@ public final class ChunkGen extends JavaPlugin {
     private boolean genChunk(CommandSender sender, Command command, String label, String[] args) {
         // Expects three arguments: world name, then chunk x and z in chunk units, so chunk 2 spans
         // blocks 32 to 47.
+        if (args.length < 3) return false;
         World world = Bukkit.getWorld(args[0]);
+        if (world == null) return false;
         // Fetching the chunk loads it, generating it first if it does not exist yet
         Chunk chunk = world.getChunkAt(Integer.parseInt(args[1]), Integer.parseInt(args[2]));
 
